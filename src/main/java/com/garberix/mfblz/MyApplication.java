@@ -34,10 +34,10 @@ public class MyApplication extends Application {
         MyApplication.appInfo = new MiAppInfo();
         MyApplication.appInfo.setAppId("YOUR_MI_APP_ID");
         MyApplication.appInfo.setAppKey("YOUR_MI_APP_KEY");
-        // finishInitProcess only logs a message; neither the list nor the code i is read.
+        // finishInitProcess only logs a message; neither the list nor the code is read.
         MiCommplatform.Init(this, MyApplication.appInfo, new OnInitProcessListener() {
             @Override
-            public void finishInitProcess(List<String> list, int i) {
+            public void finishInitProcess(List<String> list, int code) {
                 System.out.println(">> (MyApplication) 小米支付SDK初始化成功！");
             }
 
